@@ -4,7 +4,9 @@ import me.ixneRa.D3sMCHUB.Main;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.scoreboard.DisplaySlot;
 import org.bukkit.scoreboard.Objective;
 import org.bukkit.scoreboard.ScoreboardManager;
@@ -24,6 +26,11 @@ public class Scoreboard implements Listener{
         P.setScoreboard(sb);
 
 
+    }
+
+    @EventHandler
+    public void onJoin(PlayerJoinEvent e) {
+        onScoreboard(e.getPlayer());
     }
 	
 	
